@@ -49,8 +49,10 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.prinonex.text.onphoto.app.ColorPicker.OnColorChangedListener;
-import com.prinonex.text.onphoto.app.OpacityBar.OnOpacityChangedListener;
+import com.larswerkman.holocolorpicker.ColorPicker;
+import com.larswerkman.holocolorpicker.ColorPicker.OnColorChangedListener;
+import com.larswerkman.holocolorpicker.OpacityBar;
+import com.larswerkman.holocolorpicker.OpacityBar.OnOpacityChangedListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -1303,6 +1305,8 @@ Log.d("Status:", "Photopicker canceled");
 		textfont.setBackground(null);
 		textposition.setBackground(null);
 		textsize.setBackground(null);
+		backcolor.setBackground(null);
+		background.setBackground(null);
 	}
 
 }
