@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app's host on this machine: Robolectric's device, which has a camera, starts the activity
  * that the manifest's launcher intent names and writes a PNG of its screen to target/screen.png.
- * Run it with: mvn -q test -Dtest=AppHost
+ * Run it with: mvn -B test -Dtest=AppHost
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
