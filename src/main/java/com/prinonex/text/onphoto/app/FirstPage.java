@@ -9,7 +9,8 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The app's start: the user picks a photo, which becomes img_cut, and TextActivity puts the text
@@ -39,9 +40,11 @@ public class FirstPage extends Activity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (data != null && resultCode == RESULT_OK && requestCode == 5) {
 			try {
-				img_cut = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
+				InputStream in = getContentResolver().openInputStream(data.getData());
+				img_cut = BitmapFactory.decodeStream(in);
+				in.close();
 				startActivity(new Intent(this, TextActivity.class));
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		}

@@ -56,9 +56,9 @@ import com.larswerkman.holocolorpicker.OpacityBar.OnOpacityChangedListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -427,6 +427,7 @@ public class TextActivity extends Activity {
 					}
 				});
         
+        fm1.removeView(demoview);
         demoview = new DemoView(this);
 
 		fm1.addView(demoview);
@@ -501,7 +502,11 @@ public class TextActivity extends Activity {
 						saveandforward();
 
 						// The file is written synchronously before FinalPage starts. filepath
-						// stays at its previous value (null on the first save) if writing failed.
+						// stays null if writing failed, and the editor then stays open.
+						if (filepath == null) {
+							Toast.makeText(TextActivity.this, "Save failed", Toast.LENGTH_SHORT).show();
+							return;
+						}
 						finish();
 						Intent in = new Intent(TextActivity.this,FinalPage.class);
 						in.putExtra("path", filepath);
@@ -907,7 +912,7 @@ public class TextActivity extends Activity {
 		 
 		    }
 		 
-		    return false;
+		    return true;
 			}
 		});
 		
@@ -1173,12 +1178,14 @@ bmp = null;
 Uri selectedImage = data.getData();
 try {
 // The picked image is decoded at full size, with no sampling.
-bmp = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(selectedImage));
+InputStream in = this.getContentResolver().openInputStream(selectedImage);
+bmp = BitmapFactory.decodeStream(in);
+in.close();
 BitmapDrawable d =new BitmapDrawable(bmp);
 fm.setBackground(d);
 return;
 }
-catch (FileNotFoundException e)
+catch (IOException e)
 {
 e.printStackTrace();
 }
@@ -1239,6 +1246,7 @@ Log.d("Status:", "Photopicker canceled");
 				localFile2.createNewFile();
 				FileOutputStream fileOutputStream = new FileOutputStream(localFile2);
 				fileOutputStream.write(bytes.toByteArray());
+				fileOutputStream.close();
 				Toast.makeText(this, "Save Successfully", Toast.LENGTH_SHORT).show();
 				
 				  // From API 19 on, the file is handed to the media scanner directly so it appears
@@ -1275,7 +1283,13 @@ Log.d("Status:", "Photopicker canceled");
 	                        @Override
 	                        public void onScanCompleted(String path, Uri uri)
 	                        {
-	                            Toast.makeText(getApplicationContext(), "File Scanned", 1).show();    
+	                            // Before API 29 this runs on a binder thread, which has no looper
+	                            // for the toast, so the toast is made on the main thread.
+	                            runOnUiThread(new Runnable() {
+	                                public void run() {
+	                                    Toast.makeText(getApplicationContext(), "File Scanned", 1).show();    
+	                                }
+	                            });
 	                        }
 	                    });        
 	            }

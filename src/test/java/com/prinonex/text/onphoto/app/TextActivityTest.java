@@ -2,6 +2,7 @@ package com.prinonex.text.onphoto.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -96,6 +97,7 @@ public class TextActivityTest {
 
 		assertSame(FirstPage.img_cut, ((BitmapDrawable) editor.fm.getBackground()).getBitmap());
 		assertEquals("Default Text", editor.s);
+		assertEquals(1, editor.fm1.getChildCount());
 		assertTrue(textRows(editor)[0] > 0);
 		assertEquals(View.VISIBLE, editor.linear6.getVisibility());
 		assertEquals(View.INVISIBLE, editor.linear4.getVisibility());
@@ -104,13 +106,13 @@ public class TextActivityTest {
 	@Test
 	public void typingDrawsEachLineOnItsOwnLine() throws Exception {
 		TextActivity editor = open();
-		editor.et.setText("Top");
+		editor.et.setText("Text");
 		int[] one = textRows(editor);
 
-		editor.et.setText("Top\nBottom");
+		editor.et.setText("Text\nBottom");
 		int[] two = textRows(editor);
 
-		assertEquals("Top\nBottom", editor.s);
+		assertEquals("Text\nBottom", editor.s);
 		assertEquals(one[0], two[0]);
 		assertTrue(two[1] - one[1] >= editor.textSize);
 	}
@@ -354,6 +356,18 @@ public class TextActivityTest {
 		assertEquals(editor.frame1.getHeight(), saved.getHeight());
 		assertArrayEquals(text, textRows(saved));
 		assertTrue(editor.isFinishing());
+	}
+
+	@Test
+	public void aSaveThatCannotWriteKeepsTheEditorOpen() throws Exception {
+		TextActivity editor = open();
+		editor.destination = new File(tmp.newFile(), "TextOnPhoto");
+
+		click(editor, R.id.savebtn);
+
+		assertEquals("Save failed", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(editor).getNextStartedActivity());
+		assertFalse(editor.isFinishing());
 	}
 
 	@Test
