@@ -73,8 +73,8 @@ public class TextActivity extends Activity {
 
 	ImageButton textart,textcolor,textposition,textsize,textfont,background,
 	backcolor,align;
-	ColorPicker localColorPicker1_tcolor,localColorPicker2_bcolor;
-	OpacityBar localOpacityBar1_tbar,localOpacityBar2_bbar;
+	ColorPicker textColorPicker,backColorPicker;
+	OpacityBar textOpacityBar,backOpacityBar;
 	DemoView demoview;
 	SeekBar sb,seekRadius,seekX,seekY;
 	EditText et;
@@ -114,7 +114,7 @@ public class TextActivity extends Activity {
 			  ,R.drawable.a13,R.drawable.a14,R.drawable.a15
 			 };
 	boolean isPresent;
-	File localFile2;
+	File savedFile;
 	File destination;
 	int diffX;
 	int diffY;
@@ -207,14 +207,14 @@ public class TextActivity extends Activity {
 		// size on screen.
 		sb.setProgress((int) textSize);
 		
-		localColorPicker1_tcolor = (ColorPicker)findViewById(R.id.picker_textcolor);
-        localOpacityBar1_tbar = (OpacityBar)findViewById(R.id.opacitybar_textcolor);
+		textColorPicker = (ColorPicker)findViewById(R.id.picker_textcolor);
+        textOpacityBar = (OpacityBar)findViewById(R.id.opacitybar_textcolor);
         
-        localColorPicker1_tcolor.addOpacityBar(localOpacityBar1_tbar);
+        textColorPicker.addOpacityBar(textOpacityBar);
 
-        localColorPicker2_bcolor= (ColorPicker) findViewById(R.id.picker1_bcolor);
-        localOpacityBar2_bbar = (OpacityBar)findViewById(R.id.opacitybar1_bcolor);
-        localColorPicker2_bcolor.addOpacityBar(localOpacityBar2_bbar);
+        backColorPicker= (ColorPicker) findViewById(R.id.picker1_bcolor);
+        backOpacityBar = (OpacityBar)findViewById(R.id.opacitybar1_bcolor);
+        backColorPicker.addOpacityBar(backOpacityBar);
                
         left = (Button) findViewById(R.id.leftbtn);
         center = (Button) findViewById(R.id.centerbtn);
@@ -437,7 +437,7 @@ public class TextActivity extends Activity {
 		
 		
 		
-		localColorPicker1_tcolor.setOnColorChangedListener(new OnColorChangedListener() {
+		textColorPicker.setOnColorChangedListener(new OnColorChangedListener() {
 
 			@Override
 			public void onColorChanged(int color) {
@@ -448,7 +448,7 @@ public class TextActivity extends Activity {
 			}
 		});
 
-		localOpacityBar1_tbar
+		textOpacityBar
 				.setOnOpacityChangedListener(new OnOpacityChangedListener() {
 
 					@Override
@@ -457,7 +457,7 @@ public class TextActivity extends Activity {
 					}
 				});
 
-		localColorPicker2_bcolor.setOnColorChangedListener(new OnColorChangedListener() {
+		backColorPicker.setOnColorChangedListener(new OnColorChangedListener() {
 
 			@Override
 			public void onColorChanged(int color) {
@@ -467,7 +467,7 @@ public class TextActivity extends Activity {
 			}
 		});
 
-		localOpacityBar2_bbar
+		backOpacityBar
 				.setOnOpacityChangedListener(new OnOpacityChangedListener() {
 
 					@Override
@@ -1241,10 +1241,10 @@ Log.d("Status:", "Photopicker canceled");
 			// encoded in memory before the file is opened.
 			bmp.compress(Bitmap.CompressFormat.PNG, 100, bytes);
 
-			localFile2 = new File(destination, filenamel + ".png");
+			savedFile = new File(destination, filenamel + ".png");
 			try {
-				localFile2.createNewFile();
-				FileOutputStream fileOutputStream = new FileOutputStream(localFile2);
+				savedFile.createNewFile();
+				FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
 				fileOutputStream.write(bytes.toByteArray());
 				fileOutputStream.close();
 				Toast.makeText(this, "Save Successfully", Toast.LENGTH_SHORT).show();
@@ -1258,10 +1258,10 @@ Log.d("Status:", "Photopicker canceled");
 	                else
 	                {
 	                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, 
-	                    Uri.fromFile(localFile2)));
+	                    Uri.fromFile(savedFile)));
 	                }
 				
-				filepath = localFile2.getAbsolutePath();
+				filepath = savedFile.getAbsolutePath();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -1277,7 +1277,7 @@ Log.d("Status:", "Photopicker canceled");
 	            {
 	                // Scanning runs asynchronously. The toast appears when the scan completes,
 	                // which may be after this activity has finished.
-	                MediaScannerConnection.scanFile(TextActivity.this, new String[] {localFile2.getAbsolutePath()}, null,
+	                MediaScannerConnection.scanFile(TextActivity.this, new String[] {savedFile.getAbsolutePath()}, null,
 	                new MediaScannerConnection.OnScanCompletedListener()
 	                    {
 	                        @Override

@@ -167,11 +167,11 @@ public class TextActivityTest {
 		click(editor, R.id.button_Color);
 		assertEquals(View.VISIBLE, editor.rl5.getVisibility());
 
-		editor.localColorPicker1_tcolor.setColor(Color.GREEN);
+		editor.textColorPicker.setColor(Color.GREEN);
 		assertNull(editor.textshader);
 		assertEquals(Color.GREEN, editor.txtStyls.colors);
 
-		editor.localOpacityBar1_tbar.setOpacity(100);
+		editor.textOpacityBar.setOpacity(100);
 		textRows(editor);
 		assertEquals(100, Color.alpha(editor.paint.getColor()), 2);
 	}
@@ -182,7 +182,7 @@ public class TextActivityTest {
 		click(editor, R.id.button_BColor);
 		assertEquals(View.VISIBLE, editor.rl6.getVisibility());
 
-		editor.localColorPicker2_bcolor.setColor(Color.YELLOW);
+		editor.backColorPicker.setColor(Color.YELLOW);
 
 		assertEquals(Color.YELLOW, ((ColorDrawable) editor.fm.getBackground()).getColor());
 	}
