@@ -81,9 +81,9 @@ public class TextActivity extends Activity {
 	public float textSize;
 	Typeface type;
 	ListView listview_textfont,listview1_textart;
-	LinearLayout linear4,linear3,linear5,linear7,linear6,layoutPattern,layoutGradient
+	LinearLayout fontPanel,bgPanel,alignPanel,sizePanel,artPanel,layoutPattern,layoutGradient
 	,layoutShadow;
-	RelativeLayout topbar,bottom_bar,rl6,rl5;
+	RelativeLayout topbar,bottom_bar,backColorPanel,textColorPanel;
 	FrameLayout frame;
 	FrameLayout fm,fm1,frame1;
 	private static final int CAMERA_REQUEST = 202;
@@ -91,8 +91,8 @@ public class TextActivity extends Activity {
 
 	Button left,remove,camera,center,right,gallery;
 	View view;
-	ImageView savebtn,textbutton,s_Textshader,btcloseLay5,s_TextPattern,
-	s_TextGradient,btcloseLay6,btcloseLay7,bottom_icon;
+	ImageView savebtn,textbutton,s_Textshader,closePattern,s_TextPattern,
+	s_TextGradient,closeGradient,closeShadow,bottom_icon;
 	public static Bitmap bmp;
 	Bitmap background_img;
 	Paint paint;
@@ -194,13 +194,13 @@ public class TextActivity extends Activity {
 		align=(ImageButton)findViewById(R.id.button_Align);
 		listview_textfont=(ListView)findViewById(R.id.listView1_fontstyle);
 		listview1_textart=(ListView)findViewById(R.id.listView2_textart);
-		linear3=(LinearLayout)findViewById(R.id.linearLayout3_bgpanel);
-		linear4=(LinearLayout)findViewById(R.id.linearLayout4_fontstyle);
-		linear6=(LinearLayout)findViewById(R.id.linearLayout6_textart);
-		linear7=(LinearLayout)findViewById(R.id.linearLayout7_fontsize);
-		linear5=(LinearLayout)findViewById(R.id.linearLayout5_align);
-		rl6=(RelativeLayout)findViewById(R.id.relativeLayout6_colorlayout);
-		rl5=(RelativeLayout)findViewById(R.id.relativeLayout5_textcolor);
+		bgPanel=(LinearLayout)findViewById(R.id.linearLayout3_bgpanel);
+		fontPanel=(LinearLayout)findViewById(R.id.linearLayout4_fontstyle);
+		artPanel=(LinearLayout)findViewById(R.id.linearLayout6_textart);
+		sizePanel=(LinearLayout)findViewById(R.id.linearLayout7_fontsize);
+		alignPanel=(LinearLayout)findViewById(R.id.linearLayout5_align);
+		backColorPanel=(RelativeLayout)findViewById(R.id.relativeLayout6_colorlayout);
+		textColorPanel=(RelativeLayout)findViewById(R.id.relativeLayout5_textcolor);
 		
 		sb = (SeekBar) findViewById(R.id.seekbar_size);
 		// The seekbar starts at the same value as textSize, so the first drag continues from the
@@ -236,7 +236,7 @@ public class TextActivity extends Activity {
      // Initialization For Pattern
         
         layoutPattern = (LinearLayout) findViewById(R.id.layoutPattern);
-        btcloseLay5 = (ImageView) findViewById(R.id.btcloseLay5);
+        closePattern = (ImageView) findViewById(R.id.btcloseLay5);
         gridShader = (GridView) findViewById(R.id.gridShader);
         mListShades=new ArrayList<Integer>();
        
@@ -280,7 +280,7 @@ public class TextActivity extends Activity {
 
 		
 			
-			btcloseLay5.setOnClickListener(new OnClickListener() {
+			closePattern.setOnClickListener(new OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -294,7 +294,7 @@ public class TextActivity extends Activity {
 			// Initialization For Gradient
 			
 			layoutGradient= (LinearLayout) findViewById(R.id.layoutGradient);
-	        btcloseLay6 = (ImageView) findViewById(R.id.btcloseLay6);
+	        closeGradient = (ImageView) findViewById(R.id.btcloseLay6);
 	        gridGradient = (GridView) findViewById(R.id.gridGradient);
 	        mListGradient=new ArrayList<Integer>();
 	       
@@ -330,7 +330,7 @@ public class TextActivity extends Activity {
 
 			
 				
-			btcloseLay6.setOnClickListener(new OnClickListener() {
+			closeGradient.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -344,7 +344,7 @@ public class TextActivity extends Activity {
 			// Initialization For Shadow
 			
 			layoutShadow= (LinearLayout) findViewById(R.id.layoutShadow);
-	        btcloseLay7 = (ImageView) findViewById(R.id.btcloseLay7);
+	        closeShadow = (ImageView) findViewById(R.id.btcloseLay7);
 	        
 	        seekRadius = (SeekBar) findViewById(R.id.seekRadius);
 	        seekX= (SeekBar) findViewById(R.id.seekX);
@@ -417,7 +417,7 @@ public class TextActivity extends Activity {
 			});
 
 			
-			btcloseLay7.setOnClickListener(new OnClickListener() {
+			closeShadow.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -618,7 +618,7 @@ public class TextActivity extends Activity {
 				MyAdapter1 adapter = new MyAdapter1(TextActivity.this,R.layout.text_art, PresetArt);
 				listview1_textart.setAdapter(adapter);
 				visibility();
-				linear6.setVisibility(View.VISIBLE);
+				artPanel.setVisibility(View.VISIBLE);
 				textart.setBackgroundColor(Color.parseColor("#9a5007"));
 
 			}
@@ -630,7 +630,7 @@ public class TextActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				visibility();
-				rl5.setVisibility(View.VISIBLE);
+				textColorPanel.setVisibility(View.VISIBLE);
 				textcolor.setBackgroundColor(Color.parseColor("#9a5007"));
 			}
 		});
@@ -648,7 +648,7 @@ public class TextActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				visibility();
-				linear7.setVisibility(View.VISIBLE);
+				sizePanel.setVisibility(View.VISIBLE);
 				textsize.setBackgroundColor(Color.parseColor("#9a5007"));
 			}
 		});
@@ -659,7 +659,7 @@ public class TextActivity extends Activity {
 				MyAdapter adapter=new MyAdapter(TextActivity.this,R.layout.row_item, fontName);
 			listview_textfont.setAdapter(adapter);
 				visibility();
-				linear4.setVisibility(View.VISIBLE);
+				fontPanel.setVisibility(View.VISIBLE);
 				textfont.setBackgroundColor(Color.parseColor("#9a5007"));
 			}
 		});
@@ -668,7 +668,7 @@ public class TextActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				visibility();
-				rl6.setVisibility(View.VISIBLE);
+				backColorPanel.setVisibility(View.VISIBLE);
 				backcolor.setBackgroundColor(Color.parseColor("#9a5007"));
 			}
 		});
@@ -677,7 +677,7 @@ public class TextActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				visibility();
-				linear3.setVisibility(View.VISIBLE);
+				bgPanel.setVisibility(View.VISIBLE);
 				background.setBackgroundColor(Color.parseColor("#9a5007"));
 
 			}
@@ -687,7 +687,7 @@ public class TextActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				visibility();
-				linear5.setVisibility(View.VISIBLE);
+				alignPanel.setVisibility(View.VISIBLE);
 			}
 		});
 		
@@ -984,7 +984,7 @@ public class TextActivity extends Activity {
 		MyAdapter1 adapter = new MyAdapter1(TextActivity.this,R.layout.text_art, PresetArt);
 		listview1_textart.setAdapter(adapter);
 		visibility();
-		linear6.setVisibility(View.VISIBLE);
+		artPanel.setVisibility(View.VISIBLE);
 		
 	} catch (Exception e) {
 		
@@ -1305,13 +1305,13 @@ Log.d("Status:", "Photopicker canceled");
 	 * first and then shows its own panel, so only one panel is visible at once.
 	 */
 	public void visibility() {
-		linear4.setVisibility(View.INVISIBLE);
-		linear3.setVisibility(View.INVISIBLE);
-		linear5.setVisibility(View.INVISIBLE);
-		rl6.setVisibility(View.INVISIBLE);
-		rl5.setVisibility(View.INVISIBLE);
-		linear6.setVisibility(View.INVISIBLE);
-		linear7.setVisibility(View.INVISIBLE);
+		fontPanel.setVisibility(View.INVISIBLE);
+		bgPanel.setVisibility(View.INVISIBLE);
+		alignPanel.setVisibility(View.INVISIBLE);
+		backColorPanel.setVisibility(View.INVISIBLE);
+		textColorPanel.setVisibility(View.INVISIBLE);
+		artPanel.setVisibility(View.INVISIBLE);
+		sizePanel.setVisibility(View.INVISIBLE);
 		frame.setVisibility(View.INVISIBLE);
 		align.setBackground(null);
 		textart.setBackground(null);

@@ -99,8 +99,8 @@ public class TextActivityTest {
 		assertEquals("Default Text", editor.s);
 		assertEquals(1, editor.fm1.getChildCount());
 		assertTrue(textRows(editor)[0] > 0);
-		assertEquals(View.VISIBLE, editor.linear6.getVisibility());
-		assertEquals(View.INVISIBLE, editor.linear4.getVisibility());
+		assertEquals(View.VISIBLE, editor.artPanel.getVisibility());
+		assertEquals(View.INVISIBLE, editor.fontPanel.getVisibility());
 	}
 
 	@Test
@@ -144,7 +144,7 @@ public class TextActivityTest {
 		TextActivity editor = open();
 		editor.listview1_textart.performItemClick(null, 4, 4);
 		click(editor, R.id.button_Font);
-		assertEquals(View.VISIBLE, editor.linear4.getVisibility());
+		assertEquals(View.VISIBLE, editor.fontPanel.getVisibility());
 		ListAdapter fonts = editor.listview_textfont.getAdapter();
 		assertEquals(15, fonts.getCount());
 		TextView row = (TextView) fonts.getView(8, null, editor.listview_textfont);
@@ -165,7 +165,7 @@ public class TextActivityTest {
 		editor.gridShader.performItemClick(null, 0, 0);
 		assertNotNull(editor.textshader);
 		click(editor, R.id.button_Color);
-		assertEquals(View.VISIBLE, editor.rl5.getVisibility());
+		assertEquals(View.VISIBLE, editor.textColorPanel.getVisibility());
 
 		editor.textColorPicker.setColor(Color.GREEN);
 		assertNull(editor.textshader);
@@ -180,7 +180,7 @@ public class TextActivityTest {
 	public void backgroundColourPaintsThePicture() throws Exception {
 		TextActivity editor = open();
 		click(editor, R.id.button_BColor);
-		assertEquals(View.VISIBLE, editor.rl6.getVisibility());
+		assertEquals(View.VISIBLE, editor.backColorPanel.getVisibility());
 
 		editor.backColorPicker.setColor(Color.YELLOW);
 
@@ -213,7 +213,7 @@ public class TextActivityTest {
 	public void sizeBarSetsTheTextSize() throws Exception {
 		TextActivity editor = open();
 		click(editor, R.id.button_Size);
-		assertEquals(View.VISIBLE, editor.linear7.getVisibility());
+		assertEquals(View.VISIBLE, editor.sizePanel.getVisibility());
 		int[] small = textRows(editor);
 
 		editor.sb.setProgress(60);
@@ -227,7 +227,7 @@ public class TextActivityTest {
 	public void alignButtonsPlaceTheTextLeftCentreAndRight() throws Exception {
 		TextActivity editor = open();
 		click(editor, R.id.button_Align);
-		assertEquals(View.VISIBLE, editor.linear5.getVisibility());
+		assertEquals(View.VISIBLE, editor.alignPanel.getVisibility());
 
 		click(editor, R.id.leftbtn);
 		assertEquals(Paint.Align.LEFT, editor.paint.getTextAlign());
@@ -244,7 +244,7 @@ public class TextActivityTest {
 	public void galleryPhotoGoesBehindTheTextAndRemoveKeepsIt() throws Exception {
 		TextActivity editor = open();
 		click(editor, R.id.button_BG);
-		assertEquals(View.VISIBLE, editor.linear3.getVisibility());
+		assertEquals(View.VISIBLE, editor.bgPanel.getVisibility());
 		click(editor, R.id.gallerybtn);
 
 		Photos.answer(editor, Photos.write(tmp.newFile(), Color.RED, 50, 40));
