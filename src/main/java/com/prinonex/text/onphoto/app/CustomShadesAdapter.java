@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 public class CustomShadesAdapter extends BaseAdapter{
-    private Context activity;
+    private Context context;
     private ArrayList<Integer> data;
 
     public CustomShadesAdapter(Context mContext, ArrayList<Integer> items) {
-        this.activity = mContext;
+        this.context = mContext;
         this.data = items;
     }
 
@@ -37,7 +37,7 @@ public class CustomShadesAdapter extends BaseAdapter{
         try{
             ImageView image;
             if(convertView == null) {
-                image = new ImageView(this.activity);
+                image = new ImageView(this.context);
                 // Size and padding are raw pixels, not dp: 60 minus 10 on each side leaves 40x40
                 // for the image.
                 image.setLayoutParams(new AbsListView.LayoutParams(60, 60));

@@ -615,7 +615,7 @@ public class TextActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				MyAdapter1 adapter = new MyAdapter1(TextActivity.this,R.layout.text_art, PresetArt);
+				ArtAdapter adapter = new ArtAdapter(TextActivity.this,R.layout.text_art, PresetArt);
 				listview1_textart.setAdapter(adapter);
 				visibility();
 				artPanel.setVisibility(View.VISIBLE);
@@ -656,7 +656,7 @@ public class TextActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				MyAdapter adapter=new MyAdapter(TextActivity.this,R.layout.row_item, fontName);
+				FontAdapter adapter=new FontAdapter(TextActivity.this,R.layout.row_item, fontName);
 			listview_textfont.setAdapter(adapter);
 				visibility();
 				fontPanel.setVisibility(View.VISIBLE);
@@ -981,7 +981,7 @@ public class TextActivity extends Activity {
 		});
 		
 		// The text art panel is the one open when the screen first appears.
-		MyAdapter1 adapter = new MyAdapter1(TextActivity.this,R.layout.text_art, PresetArt);
+		ArtAdapter adapter = new ArtAdapter(TextActivity.this,R.layout.text_art, PresetArt);
 		listview1_textart.setAdapter(adapter);
 		visibility();
 		artPanel.setVisibility(View.VISIBLE);
@@ -1094,8 +1094,8 @@ public class TextActivity extends Activity {
 		}
 	}
 
-	public class MyAdapter1 extends ArrayAdapter<Integer> {
-		public MyAdapter1(Context context, int textViewResourceId,
+	public class ArtAdapter extends ArrayAdapter<Integer> {
+		public ArtAdapter(Context context, int textViewResourceId,
 				Integer[] objects) {
 			super(context, textViewResourceId, objects);
 		}
@@ -1117,8 +1117,8 @@ public class TextActivity extends Activity {
 		}
 	}
 
-	public class MyAdapter extends ArrayAdapter<String> {
-		public MyAdapter(Context context, int textViewResourceId,
+	public class FontAdapter extends ArrayAdapter<String> {
+		public FontAdapter(Context context, int textViewResourceId,
 				String[] objects) {
 			super(context, textViewResourceId, objects);
 		}
