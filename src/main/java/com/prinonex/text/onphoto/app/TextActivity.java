@@ -124,7 +124,7 @@ public class TextActivity extends Activity {
 	int text_x, text_y;
 	Animation slide_in, slide_out;
 	String s = "Default Text";
-	int colors = Color.BLACK;
+	int backColor = Color.BLACK;
 	
 	Dialog dialog;
 	int shadow_radius,shadow_x,shadow_y,shadow_color;
@@ -145,7 +145,7 @@ public class TextActivity extends Activity {
 		txtStyls = new TxtStyls(Typeface.createFromAsset(getAssets(),
 				fontfamily[14]));
 		
-		txtStyls.colors = Color.BLACK;
+		txtStyls.textColor = Color.BLACK;
 		setContentView(R.layout.activity_main);
 		
 		// Without mounted external storage, saved images go to the app's private directory, where
@@ -442,8 +442,8 @@ public class TextActivity extends Activity {
 			@Override
 			public void onColorChanged(int color) {
 				textshader = null;
-				txtStyls.colors = color;
-				paint.setColor(txtStyls.colors);
+				txtStyls.textColor = color;
+				paint.setColor(txtStyls.textColor);
 				demoview.invalidate();
 			}
 		});
@@ -462,8 +462,8 @@ public class TextActivity extends Activity {
 			@Override
 			public void onColorChanged(int color) {
 
-				colors = color;
-				fm.setBackgroundColor(colors);
+				backColor = color;
+				fm.setBackgroundColor(backColor);
 			}
 		});
 
@@ -757,8 +757,8 @@ public class TextActivity extends Activity {
 						
 						switch (position) {
 						case 1: {
-							txtStyls.colors = Color.RED;
-							txtStyls.colored = Color
+							txtStyls.textColor = Color.RED;
+							txtStyls.shadowColor = Color
 									.parseColor("#AA2B55");
 							txtStyls.radius = 5;
 							txtStyls.dx = 4;
@@ -773,61 +773,61 @@ public class TextActivity extends Activity {
 							txtStyls.radius = 7;
 							txtStyls.dx = 2;
 							txtStyls.dy = 2;
-							txtStyls.colored = Color.parseColor("#AA2B55");
-							txtStyls.colors = Color.parseColor("#0066CC");
+							txtStyls.shadowColor = Color.parseColor("#AA2B55");
+							txtStyls.textColor = Color.parseColor("#0066CC");
 						}
 							break;
 						case 3: {
 							txtStyls.dx = 2;
 							txtStyls.dy = 2;
-							txtStyls.colored = Color.GRAY;
-							txtStyls.colors = Color.parseColor("#006600");
+							txtStyls.shadowColor = Color.GRAY;
+							txtStyls.textColor = Color.parseColor("#006600");
 						}
 							break;
 						case 4:
-							txtStyls.colors = Color.parseColor("#1C78BB");
+							txtStyls.textColor = Color.parseColor("#1C78BB");
 							break;
 						case 5: {
 							txtStyls.radius = 4;
 							txtStyls.dx = 2;
 							txtStyls.dy = 2;
-							txtStyls.colored = Color.WHITE;
-							txtStyls.colors = Color.parseColor("#BC831D");
+							txtStyls.shadowColor = Color.WHITE;
+							txtStyls.textColor = Color.parseColor("#BC831D");
 						}
 							break;
 						case 6: {
 							txtStyls.radius = 7;
-							txtStyls.colored = Color.parseColor("#C323C9");
-							txtStyls.colors = Color.parseColor("#99FF00");
+							txtStyls.shadowColor = Color.parseColor("#C323C9");
+							txtStyls.textColor = Color.parseColor("#99FF00");
 						}
 							break;
 						case 7: {
 							txtStyls.radius = 5;
 							txtStyls.dx = 2;
 							txtStyls.dy = 2;
-							txtStyls.colors = Color.parseColor("#660066");
-							txtStyls.colored = Color.parseColor("#B14D21");
+							txtStyls.textColor = Color.parseColor("#660066");
+							txtStyls.shadowColor = Color.parseColor("#B14D21");
 						}
 							break;
 						case 8: {
 							txtStyls.radius = 5;
-							txtStyls.colors = Color.WHITE;
-							txtStyls.colored = Color.parseColor("#29090B");
+							txtStyls.textColor = Color.WHITE;
+							txtStyls.shadowColor = Color.parseColor("#29090B");
 						}
 							break;
 						case 9: {
 							txtStyls.radius = 4;
-							txtStyls.colors = Color.parseColor("#FFFF33");
-							txtStyls.colored = Color.parseColor("#C53DE2");
+							txtStyls.textColor = Color.parseColor("#FFFF33");
+							txtStyls.shadowColor = Color.parseColor("#C53DE2");
 							txtStyls.dx = 10;
 							txtStyls.dy = 10;
 						}
 							break;
 						case 10:
-							txtStyls.colors = Color.parseColor("#35B5B6");
+							txtStyls.textColor = Color.parseColor("#35B5B6");
 							break;
 						case 11:
-							   txtStyls.colors = Color.parseColor("#5CB635");
+							   txtStyls.textColor = Color.parseColor("#5CB635");
 							
 							break;
 						case 12:
@@ -848,21 +848,21 @@ public class TextActivity extends Activity {
 							break;
 						case 14:
 							txtStyls.radius=5;
-							txtStyls.colors=Color.CYAN;
-							txtStyls.colored=Color.parseColor("#FF0000");
+							txtStyls.textColor=Color.CYAN;
+							txtStyls.shadowColor=Color.parseColor("#FF0000");
 							break;
 							
 						case 15: {
 							txtStyls.radius=5;
-							txtStyls.colors=Color.CYAN;
-							txtStyls.colored=Color.parseColor("#FF0000");
+							txtStyls.textColor=Color.CYAN;
+							txtStyls.shadowColor=Color.parseColor("#FF0000");
 						}
 							break;
 						// Position 0 and any position without its own case get this style.
 						default: {
 							txtStyls.radius = 2;
-							txtStyls.colored = Color.WHITE;
-							txtStyls.colors = Color.parseColor("#FF0000");
+							txtStyls.shadowColor = Color.WHITE;
+							txtStyls.textColor = Color.parseColor("#FF0000");
 							txtStyls.dx = 2;
 							txtStyls.dy = 2;
 						}
@@ -1061,11 +1061,11 @@ public class TextActivity extends Activity {
 			paint.setStyle(txtStyls.style);
 			paint.setStrokeWidth(txtStyls.strokeWidth);
 			paint.setShadowLayer(txtStyls.radius, txtStyls.dx, txtStyls.dy,
-					txtStyls.colored);
+					txtStyls.shadowColor);
 			paint.setTypeface(txtStyls.type);
 			paint.setShader(txtStyls.fillBMPshader);
 			paint.setTextSize(textSize);
-			paint.setColor(txtStyls.colors);
+			paint.setColor(txtStyls.textColor);
 			// setShadowLayer replaces any earlier shadow on the same Paint, so the shadow seekbar
 			// values are the ones that reach the canvas.
 			paint.setShadowLayer(shadow_radius, shadow_x, shadow_y, shadow_color);

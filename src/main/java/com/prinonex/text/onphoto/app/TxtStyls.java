@@ -9,11 +9,11 @@ public class TxtStyls {
 
 	Typeface type;
 	int TextSize;
-	int colored = 0;
+	int shadowColor = 0;
 	int dx = 0, dy = 0, radius = 3, strokeWidth = 0;
 	Paint.Style style = Paint.Style.FILL;
 	BitmapShader fillBMPshader;
-	int colors;
+	int textColor;
 
 	/**
 	 * TextSize is not set here, so it stays 0 until assigned.
@@ -22,6 +22,6 @@ public class TxtStyls {
 
 		type = typeface;
 		fillBMPshader = null;
-		colors = Color.BLACK;
+		textColor = Color.BLACK;
 	}
 }

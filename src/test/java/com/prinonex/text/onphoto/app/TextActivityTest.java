@@ -156,7 +156,7 @@ public class TextActivityTest {
 		editor.listview_textfont.performItemClick(null, 8, 8);
 
 		assertSame(mono, editor.txtStyls.type);
-		assertEquals(Color.parseColor("#1C78BB"), editor.txtStyls.colors);
+		assertEquals(Color.parseColor("#1C78BB"), editor.txtStyls.textColor);
 	}
 
 	@Test
@@ -169,7 +169,7 @@ public class TextActivityTest {
 
 		editor.textColorPicker.setColor(Color.GREEN);
 		assertNull(editor.textshader);
-		assertEquals(Color.GREEN, editor.txtStyls.colors);
+		assertEquals(Color.GREEN, editor.txtStyls.textColor);
 
 		editor.textOpacityBar.setOpacity(100);
 		textRows(editor);
