@@ -123,7 +123,7 @@ public class TextActivity extends Activity {
 	int initialGetY;	
 	int text_x, text_y;
 	Animation slide_in, slide_out;
-	String s = "Default Text";
+	String text = "Default Text";
 	int backColor = Color.BLACK;
 	
 	Dialog dialog;
@@ -593,8 +593,7 @@ public class TextActivity extends Activity {
 
 				// Reads the full text from the EditText. Newlines in it become separate drawn
 				// lines.
-				String s1 = et.getText().toString();
-				TextActivity.this.s = s1;
+				text = et.getText().toString();
 				demoview.invalidate();
 			}
 
@@ -1076,13 +1075,13 @@ public class TextActivity extends Activity {
 				paint.setShader(textshader);
 			}
             int y=text_y;
-			// Each line of s is drawn separately because drawText does not break on newlines.
+			// Each line of text is drawn separately because drawText does not break on newlines.
 			// split drops trailing empty pieces, so "a\n\n" draws only "a", while "a\n\nb" keeps a
 			// blank middle line that still takes up a line of height.
-			for(String l : s.split("\n"))
+			for(String line : text.split("\n"))
 			  { 
 				
-				c.drawText(l, text_x, y, paint);  
+				c.drawText(line, text_x, y, paint);  
 				// Advances one line height, which is descent minus the (negative) ascent. For
 				// example, an ascent of -24 and a descent of 6 move the next baseline 30 px lower,
 				// so line spacing follows textSize.

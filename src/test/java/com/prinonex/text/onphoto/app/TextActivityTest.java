@@ -96,7 +96,7 @@ public class TextActivityTest {
 		TextActivity editor = open();
 
 		assertSame(FirstPage.img_cut, ((BitmapDrawable) editor.fm.getBackground()).getBitmap());
-		assertEquals("Default Text", editor.s);
+		assertEquals("Default Text", editor.text);
 		assertEquals(1, editor.fm1.getChildCount());
 		assertTrue(textRows(editor)[0] > 0);
 		assertEquals(View.VISIBLE, editor.artPanel.getVisibility());
@@ -112,7 +112,7 @@ public class TextActivityTest {
 		editor.et.setText("Text\nBottom");
 		int[] two = textRows(editor);
 
-		assertEquals("Text\nBottom", editor.s);
+		assertEquals("Text\nBottom", editor.text);
 		assertEquals(one[0], two[0]);
 		assertTrue(two[1] - one[1] >= editor.textSize);
 	}
