@@ -52,7 +52,6 @@ public class CustomShadesAdapter extends BaseAdapter{
             image.setImageResource(this.data.get(position));
             return image;
         }catch(Exception e) {
-            e.toString();
         }
         return null;
     }

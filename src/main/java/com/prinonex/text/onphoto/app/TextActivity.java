@@ -264,16 +264,13 @@ public class TextActivity extends Activity {
 
 				try {
 
-					 Bitmap logoBitmap;
-					logoBitmap=BitmapFactory.decodeResource(getResources(), mListShades.get(position));
+					Bitmap logoBitmap=BitmapFactory.decodeResource(getResources(), mListShades.get(position));
 					// MIRROR tiling flips alternate copies of the image, so seams between tiles
 					// line up across the glyphs.
-					BitmapShader shader = new BitmapShader(logoBitmap, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR);
-					textshader = shader;
+					textshader = new BitmapShader(logoBitmap, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR);
 					demoview.invalidate();
 
 				} catch (Exception e) {
-					String msg = e.toString();
 				}
 			}
 		}); 
@@ -316,14 +313,11 @@ public class TextActivity extends Activity {
 
 					try {
 
-						 Bitmap logoBitmap;
-						logoBitmap=BitmapFactory.decodeResource(getResources(), mListGradient.get(position));
-						BitmapShader shader = new BitmapShader(logoBitmap, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR);
-						textshader =shader;
+						Bitmap logoBitmap=BitmapFactory.decodeResource(getResources(), mListGradient.get(position));
+						textshader = new BitmapShader(logoBitmap, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR);
 						demoview.invalidate();
 
 					} catch (Exception e) {
-						String msg = e.toString();
 					}
 				}
 			}); 
@@ -831,18 +825,14 @@ public class TextActivity extends Activity {
 							break;
 						case 12:
 							
-							Bitmap mBitmap2;
-							mBitmap2=BitmapFactory.decodeResource(getResources(),R.drawable.fire);
 							txtStyls.fillBMPshader=new BitmapShader(
-									mBitmap2,Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+									BitmapFactory.decodeResource(getResources(),R.drawable.fire),Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 							
 							break;
 						case 13:
 							
-							Bitmap mBitmap3;						
-							mBitmap3=BitmapFactory.decodeResource(getResources(),R.drawable.colorful);
 						    txtStyls.fillBMPshader=new BitmapShader(
-									mBitmap3,Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+									BitmapFactory.decodeResource(getResources(),R.drawable.colorful),Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 							
 							break;
 						case 14:
@@ -1234,13 +1224,12 @@ Log.d("Status:", "Photopicker canceled");
 			// The name has one-second resolution, so two saves within the same second write to the
 			// same file. createNewFile then returns false and the stream overwrites the file.
 			filename = formatter.format(now);
-			String filenamel = filename;
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			// PNG is lossless, so the quality value 100 has no effect here. The whole image is
 			// encoded in memory before the file is opened.
 			bmp.compress(Bitmap.CompressFormat.PNG, 100, bytes);
 
-			savedFile = new File(destination, filenamel + ".png");
+			savedFile = new File(destination, filename + ".png");
 			try {
 				savedFile.createNewFile();
 				FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
@@ -1294,7 +1283,6 @@ Log.d("Status:", "Photopicker canceled");
 	            }
 	        catch (Exception e) 
 	            {
-	                String msg=e.toString();
 	            }    
 	     
 	    }
