@@ -1137,9 +1137,8 @@ public class TextActivity extends Activity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		
 		
-		// 202 is CAMERA_REQUEST and 5 is the request code passed by openGallery; the two values
-		// must stay in step.
-		if (requestCode == 202) {
+		// 5 is the request code passed by openGallery; the two values must stay in step.
+		if (requestCode == CAMERA_REQUEST) {
 			if (resultCode == RESULT_OK) {
 				BitmapFactory.Options options = new BitmapFactory.Options();
 				// inSampleSize 2 halves each side. A 4000x3000 photo decodes to 2000x1500, a
@@ -1275,7 +1274,7 @@ Log.d("Status:", "Photopicker canceled");
 	                            // for the toast, so the toast is made on the main thread.
 	                            runOnUiThread(new Runnable() {
 	                                public void run() {
-	                                    Toast.makeText(getApplicationContext(), "File Scanned", 1).show();    
+	                                    Toast.makeText(getApplicationContext(), "File Scanned", Toast.LENGTH_LONG).show();    
 	                                }
 	                            });
 	                        }
