@@ -240,10 +240,10 @@ public class TextActivity extends Activity {
         gridShader = (GridView) findViewById(R.id.gridShader);
         mListShades=new ArrayList<Integer>();
        
-        TypedArray imgs1 = getResources().obtainTypedArray(R.array.image_ids_texture);
-		for (int i = 0; i < imgs1.length(); i++) {
+        TypedArray textures = getResources().obtainTypedArray(R.array.image_ids_texture);
+		for (int i = 0; i < textures.length(); i++) {
 			// If an entry is not a resource reference, it falls back to pattern1.
-			int id = imgs1.getResourceId(i, R.drawable.pattern1);
+			int id = textures.getResourceId(i, R.drawable.pattern1);
 			mListShades.add(id);
 		}
 		
@@ -253,7 +253,7 @@ public class TextActivity extends Activity {
 		Collections.sort(mListShades);
 		// The TypedArray has to be recycled once the ids are copied out. After this it must not be
 		// read again.
-		imgs1.recycle();
+		textures.recycle();
 		
 		fontShadesAdapter=new CustomShadesAdapter(getApplicationContext(), mListShades);
 		gridShader.setAdapter(fontShadesAdapter);
@@ -295,14 +295,14 @@ public class TextActivity extends Activity {
 	        gridGradient = (GridView) findViewById(R.id.gridGradient);
 	        mListGradient=new ArrayList<Integer>();
 	       
-	        TypedArray imgs2 = getResources().obtainTypedArray(R.array.image_ids_gradient);
-			for (int i = 0; i < imgs2.length(); i++) {
-				int id = imgs2.getResourceId(i, R.drawable.gradiant1);
+	        TypedArray gradients = getResources().obtainTypedArray(R.array.image_ids_gradient);
+			for (int i = 0; i < gradients.length(); i++) {
+				int id = gradients.getResourceId(i, R.drawable.gradiant1);
 				mListGradient.add(id);
 			}
 			
 			Collections.sort(mListGradient);
-			imgs2.recycle();
+			gradients.recycle();
 			
 			fontGradientAdapter=new CustomShadesAdapter(getApplicationContext(), mListGradient);
 			gridGradient.setAdapter(fontGradientAdapter);
